@@ -33,10 +33,6 @@ public class runtime extends ModuleBody {
     @Override
     public Object applyN(ModuleMethod method, Object[] args) {
         List<Object> list = (List<Object>) args[0];
-        switch (method.selector) {
-            case 1: return list.add(args[1]);
-            case 2: return list.get(((Number) args[1]).intValue() - 1);
-        }
-        return super.applyN(method, args);
+        return method.selector == 1 ? list.add(args[1]) : list.get(((Number) args[1]).intValue() - 1);
     }
 }
