@@ -17,8 +17,7 @@ public class Screen1$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn393 = new ModuleMethod(this, 1, null, 4097);
 
     // Adds "<number> - <item at number in $values>" to the global list
-    Object addItem(Object number) {
-        Object $number = number;
+    Object addItem(Object $number) {
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object resolveGlobalEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit210, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod stringAppend = strings.string$Mnappend;
