@@ -18,27 +18,27 @@ public class Screen1$frame0 extends ModuleBody {
 
     // Adds "<number> - <item at number in $values>" to the global list
     Object addItem(Object $number) {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object resolveGlobalEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit210, runtime.$Stthe$Mnnull$Mnvalue$St);
+        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object globalList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit210, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod stringAppend = strings.string$Mnappend;
-        Object obj = $number;
+        Object label = $number;
         // A Package value marks the variable as unbound, so an Unbound Variable runtime error is
         // signalled in place of using it.
         if ($number instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1242), " is not bound in the current context"}), "Unbound Variable");
+            label = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1242), " is not bound in the current context"}), "Unbound Variable");
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj2 = $values;
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object items = $values;
         if ($values instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1241), " is not bound in the current context"}), "Unbound Variable");
+            items = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1241), " is not bound in the current context"}), "Unbound Variable");
         }
         // Checked again because $number is used twice, as the label and as the index.
-        Object obj3 = $number;
+        Object index = $number;
         if ($number instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1242), " is not bound in the current context"}), "Unbound Variable");
+            index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1242), " is not bound in the current context"}), "Unbound Variable");
         }
         // If item 2 of $values is "b", calling with 2 adds "2 - b".
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(resolveGlobalEnvironment, runtime.callYailPrimitive(stringAppend, LList.list3(obj, " - ", runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, obj3), Screen1.Lit1243, "select list item")), Screen1.Lit1244, "join")), Screen1.Lit1245, "add items to list");
+        return runtime.callYailPrimitive(addToList, LList.list2(globalList, runtime.callYailPrimitive(stringAppend, LList.list3(label, " - ", runtime.callYailPrimitive(getItem, LList.list2(items, index), Screen1.Lit1243, "select list item")), Screen1.Lit1244, "join")), Screen1.Lit1245, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody
