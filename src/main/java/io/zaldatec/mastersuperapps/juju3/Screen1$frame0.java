@@ -41,7 +41,7 @@ public class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(addToList, LList.list2(globalList, runtime.callYailPrimitive(stringAppend, LList.list3(label, " - ", runtime.callYailPrimitive(getItem, LList.list2(items, index), Screen1.Lit1243, "select list item")), Screen1.Lit1244, "join")), Screen1.Lit1245, "add items to list");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         // Any other selector goes to the superclass.
         if (moduleMethod.selector != 1) {
@@ -50,7 +50,7 @@ public class Screen1$frame0 extends ModuleBody {
         return addItem(obj);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         if (moduleMethod.selector != 1) {
             return super.match1(moduleMethod, obj, callContext);
